@@ -78,7 +78,7 @@ public class FragmentAllDataBinding extends ViewDataBinding  {
     }
     @NonNull
     public static FragmentAllDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentAllDataBinding)DataBindingUtil.<FragmentAllDataBinding>inflate(inflater, R.layout.fragment_all_data, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentAllDataBinding>inflate(inflater, R.layout.fragment_all_data, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAllDataBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {

@@ -134,7 +134,7 @@ public class ListItemWallpaperBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ListItemWallpaperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ListItemWallpaperBinding)DataBindingUtil.<ListItemWallpaperBinding>inflate(inflater, R.layout.list_item_wallpaper, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ListItemWallpaperBinding>inflate(inflater, R.layout.list_item_wallpaper, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ListItemWallpaperBinding inflate(@NonNull LayoutInflater inflater) {
