@@ -22,36 +22,33 @@ public class MasterData {
     public String getShareMessage() {
         // The string is split across two lines only to keep it readable, and the parts form one
         // link.
-        String msg = "Hey try this amazing Bleach Wallpaper 4k app. Download it here https://play.google" +
+        return "Hey try this amazing Bleach Wallpaper 4k app. Download it here https://play.google" +
                 ".com/store/apps/details?id=com.ralmevan.bleachwallpaper";
-        return msg;
     }
 
     public String getPrivacyPolice() {
         // HTML markup, so the view that shows it must render HTML for the tags and link to
         // display.
-        String msg = "<b> I don't have any access t\u00f4 your personal data.</b><br/> <a " +
+        return "<b> I don't have any access t\u00f4 your personal data.</b><br/> <a " +
                 "href=https://site-one.example/accueil> https://site-two.example/accueil </a> " +
                 " <p> This application respect your confidentiality and won't use your personal informations.<br/> This application complies with the Privacy Policy and Terms of Use.</p>";
-        return msg;
     }
 
     public List<About> getAbout() {
         // Wrapped in an ArrayList so callers can add or remove entries; Arrays.asList alone has a
         // fixed size.
-        List<About> aboutList = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Bleach Wallpaper 4k"),
                 new About("Version", "2.2"),
                 new About("Developer", "Sample Studio"),
                 new About("Email", "developer@mail.example", About.Type.EMAIL)
         ));
-        return aboutList;
     }
 
     public List<Wallpaper> getWallpapers() {
         // Several file names repeat ("5.gif", "6.gif", "13.gif", "2.gif"), so the same image can
         // appear more than once in the grid.
-        List<Wallpaper> wallpaperList = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper("Unature", R.drawable.nature, "1.gif"),
                 new Wallpaper("Unature", R.drawable.nature, "2.gif"),
                 new Wallpaper("Unature", R.drawable.nature, "3.gif"),
@@ -86,6 +83,5 @@ public class MasterData {
                 new Wallpaper("nature", R.drawable.nature, "2.gif")
 
         ));
-        return wallpaperList;
     }
 }
